@@ -1,0 +1,6 @@
+// Stands in for the SDK's GeofenceMessageResponse.
+package com.salesforce.marketingcloud.messages.geofence;
+
+public class GeofenceMessageResponse
+{
+}

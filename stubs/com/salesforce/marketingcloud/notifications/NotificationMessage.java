@@ -1,0 +1,6 @@
+// Stands in for the SDK's NotificationMessage.
+package com.salesforce.marketingcloud.notifications;
+
+public class NotificationMessage
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the SDK's SFMCSdk.
+package com.salesforce.marketingcloud.sfmcsdk;
+
+public class SFMCSdk
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the SDK's Behavior.
+package com.salesforce.marketingcloud.sfmcsdk.components.behaviors;
+
+public class Behavior
+{
+}

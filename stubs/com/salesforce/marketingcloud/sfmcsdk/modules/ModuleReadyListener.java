@@ -1,0 +1,7 @@
+// Stands in for the SDK's ModuleReadyListener.
+package com.salesforce.marketingcloud.sfmcsdk.modules;
+
+public interface ModuleReadyListener
+{
+	void ready (ModuleInterface module);
+}
