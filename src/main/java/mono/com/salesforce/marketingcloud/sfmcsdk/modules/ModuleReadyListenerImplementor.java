@@ -27,12 +27,12 @@ public class ModuleReadyListenerImplementor
 	}
 
 
-	public void ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface p0)
+	public void ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface module)
 	{
-		n_ready (p0);
+		n_ready (module);
 	}
 
-	private native void n_ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface p0);
+	private native void n_ready (com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface module);
 
 	/**
 	 * Keeps added objects reachable from Java until cleared; the list is created only when first

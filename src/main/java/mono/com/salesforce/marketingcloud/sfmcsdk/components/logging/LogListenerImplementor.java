@@ -32,12 +32,12 @@ public class LogListenerImplementor
 	 * Forwards every log call unchanged to the managed side; null arguments are passed through as
 	 * given.
 	 */
-	public void out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel p0, java.lang.String p1, java.lang.String p2, java.lang.Throwable p3)
+	public void out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel level, java.lang.String tag, java.lang.String message, java.lang.Throwable throwable)
 	{
-		n_out (p0, p1, p2, p3);
+		n_out (level, tag, message, throwable);
 	}
 
-	private native void n_out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel p0, java.lang.String p1, java.lang.String p2, java.lang.Throwable p3);
+	private native void n_out (com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel level, java.lang.String tag, java.lang.String message, java.lang.Throwable throwable);
 
 	/**
 	 * Holds objects here so they stay reachable from Java while the managed side needs them;
